@@ -28,6 +28,6 @@ public class WorkflowTest {
 
 	@Test
 	public void runsNumberfinder() {
-		context.getBean(RuntimeService.class).startProcessInstanceByKey("processtest", Collections.singletonMap("abc", (Object) 5));
+		context.getBean(RuntimeService.class).startProcessInstanceByKey("processtest", Collections.singletonMap("abc", 5));
 	}
 }
